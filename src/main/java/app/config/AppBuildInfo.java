@@ -14,9 +14,9 @@ public final class AppBuildInfo {
           * a change to BASE_PACKAGE.
           */
          public static final String ADDON_PACKAGE = "com.wufan.test2018023770464094" + ".addon";
-         public static final String LIBRARY_PACKAGE = "com.xinzu" + ".overmind.lib";	
+         public static final String LIBRARY_PACKAGE = "com.xinzu.overmind.lib";	
          public static final String MONITOR_PROCESS_SUFFIX = ":plugin_monitor";	
-         public static final String MIND_PROCESS_SUFFIX = ":" + "mind";
+         public static final String MIND_PROCESS_SUFFIX = ":mind";
          public static final String PLUGIN_PACKAGE = BASE_PACKAGE + ".addon";	
          	
          public static final String BUILD_TYPE = "release";	
